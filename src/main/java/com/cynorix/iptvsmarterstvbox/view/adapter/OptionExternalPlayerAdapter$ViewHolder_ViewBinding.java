@@ -15,7 +15,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder, View view) {
         TextView appName = BindingUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = viewHolder;
+        viewHolder.tv_appname = appName;
     }
 
     /**
@@ -25,7 +26,9 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     @Override
     public void unbind() {
         if (this.target != null) {
-            throw null;
+            this.target.tv_appname = null;
+            this.target = null;
+            return;
         }
         throw new IllegalStateException("Bindings already cleared.");
     }

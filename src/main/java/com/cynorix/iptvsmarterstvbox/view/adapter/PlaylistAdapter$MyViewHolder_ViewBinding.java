@@ -15,7 +15,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder myViewHolder, View view) {
         TextView movieName = BindingUtils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.target = myViewHolder;
+        myViewHolder.MovieName = movieName;
     }
 
     /**
@@ -25,7 +26,9 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
         if (this.target != null) {
-            throw null;
+            this.target.MovieName = null;
+            this.target = null;
+            return;
         }
         throw new IllegalStateException("Bindings already cleared.");
     }
